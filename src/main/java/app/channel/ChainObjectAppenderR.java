@@ -1,0 +1,29 @@
+package app.channel;
+
+import d8.a_2;
+
+import java.util.ArrayList;
+
+class ChainObjectAppenderR implements ChannelResults.ResultCallback<ChannelResults.ResponseObject> {
+    final ArrayList results;
+    final a_2.e_2 handler;
+
+    ChainObjectAppenderR(ArrayList results, a_2.e_2 handler) {
+        this.results = results;
+        this.handler = handler;
+    }
+
+    @Override
+    public void onError(Throwable error) {
+        ArrayList<Object> errors = ChannelResults.toErrorList(error);
+        handler.a(errors);
+    }
+
+    @Override
+    public void success(ChannelResults.ResponseObject value) {
+        // Mutates the caller's list in place: index 0 takes the object, so [a, b] becomes [value,
+        // a, b].
+        results.add(0, value);
+        handler.a(results);
+    }
+}

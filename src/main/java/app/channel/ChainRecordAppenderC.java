@@ -1,0 +1,29 @@
+package app.channel;
+
+import d8.a_2;
+
+import java.util.ArrayList;
+
+class ChainRecordAppenderC implements ChannelResults.ResultCallback<ChannelResults.ResponseRecord> {
+    final ArrayList results;
+    final a_2.e_2 handler;
+
+    ChainRecordAppenderC(ArrayList results, a_2.e_2 handler) {
+        this.results = results;
+        this.handler = handler;
+    }
+
+    @Override
+    public void onError(Throwable error) {
+        ArrayList<Object> errors = ChannelResults.toErrorList(error);
+        handler.a(errors);
+    }
+
+    @Override
+    public void success(ChannelResults.ResponseRecord record) {
+        // Mutates the caller's list in place: index 0 takes the record, so [a, b] becomes [record,
+        // a, b].
+        results.add(0, record);
+        handler.a(results);
+    }
+}

@@ -1,0 +1,28 @@
+package app.channel;
+
+import d8.a_2;
+
+import java.util.ArrayList;
+
+class ChainVoidAppenderH implements ChannelResults.VoidCallback {
+    final ArrayList results;
+    final a_2.e_2 handler;
+
+    ChainVoidAppenderH(ArrayList results, a_2.e_2 handler) {
+        this.results = results;
+        this.handler = handler;
+    }
+
+    @Override
+    public void onError(Throwable error) {
+        ArrayList<Object> errors = ChannelResults.toErrorList(error);
+        handler.a(errors);
+    }
+
+    @Override
+    public void onEmpty() {
+        // Null fills index 0 so the position still exists without a value: [a] becomes [null, a].
+        results.add(0, null);
+        handler.a(results);
+    }
+}
