@@ -4,12 +4,14 @@ import android.os.Bundle;
 
 import com.google.android.gms.internal.measurement.zzdv;
 
+import api.AnalyticsApi;
+
 import events.AppEventListener;
 
 /**
  * Every method forwards its arguments unchanged to the delegate.
  */
-public class MeasurementBridge {
+public class MeasurementBridge implements AnalyticsApi {
 
     private final zzdv delegate;
 

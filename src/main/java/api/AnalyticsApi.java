@@ -1,0 +1,9 @@
+package api;
+
+import component.Component;
+
+/**
+ * The analytics API that the registrar hands out.
+ */
+public interface AnalyticsApi extends Component {
+}

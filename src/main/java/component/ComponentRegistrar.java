@@ -1,0 +1,8 @@
+package component;
+
+import container.ComponentContainer;
+
+public interface ComponentRegistrar {
+
+    Component create(ComponentContainer componentContainer);
+}
