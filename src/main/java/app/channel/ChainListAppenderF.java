@@ -16,8 +16,7 @@ class ChainListAppenderF implements ChannelResults.ResultCallback<List<String>> 
 
     @Override
     public void onError(Throwable error) {
-        ArrayList<Object> errors = ChannelResults.toErrorList(error);
-        handler.a(errors);
+        handler.a(ChannelResults.toErrorList(error));
     }
 
     @Override

@@ -15,8 +15,7 @@ class ChainVoidAppenderS implements ChannelResults.VoidCallback {
 
     @Override
     public void onError(Throwable error) {
-        ArrayList<Object> errors = ChannelResults.toErrorList(error);
-        handler.a(errors);
+        handler.a(ChannelResults.toErrorList(error));
     }
 
     @Override

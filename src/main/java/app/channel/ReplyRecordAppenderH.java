@@ -15,8 +15,7 @@ class ReplyRecordAppenderH implements ChannelResults.ResultCallback<ChannelResul
 
     @Override
     public void onError(Throwable error) {
-        ArrayList<Object> errors = ChannelResults.toErrorList(error);
-        handler.a(errors);
+        handler.a(ChannelResults.toErrorList(error));
     }
 
     @Override

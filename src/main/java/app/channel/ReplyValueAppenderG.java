@@ -15,8 +15,7 @@ class ReplyValueAppenderG implements ChannelResults.ResultCallback<ChannelResult
 
     @Override
     public void onError(Throwable error) {
-        ArrayList<Object> errors = ChannelResults.toErrorList(error);
-        handler.a(errors);
+        handler.a(ChannelResults.toErrorList(error));
     }
 
     @Override
